@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
@@ -29,12 +27,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new core$loading__6814__auto____125617()).invoke();
+            new core$loading__6814__auto____125617().invoke();
             // The transaction step runs only when the namespace symbol differs from clojure.core.
             if(!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)new core$fn__125619());
+                LockingTransaction.runInTransaction(new core$fn__125619());
             }
-            ((IFn)new core$fn__125621()).invoke();
+            new core$fn__125621().invoke();
         } catch(Throwable e) {
             // rethrow always throws, so this throw statement itself is never reached.
             throw rethrow(e);
